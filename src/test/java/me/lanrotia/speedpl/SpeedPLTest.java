@@ -1,0 +1,21 @@
+package me.lanrotia.speedpl;
+
+import static org.junit.Assert.*;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class SpeedPLTest {
+	@Test
+	public void pvpToggles() {
+		SpeedPL plugin = new SpeedPL();
+		plugin.onEnable();
+		Player op = new Player(), other = new Player();
+		op.op = true;
+		plugin.onCommand(op, () -> "pvp", "pvp", null);
+		plugin.onCommand(other, () -> "pvp", "pvp", null);
+		assertEquals("{SPEED=1, INCREASE_DAMAGE=0}", op.effects.toString());
+		assertEquals("{}[\u00a7cNo permission]", "" + other.effects + other.messages);
+		plugin.onCommand(op, () -> "pvp", "pvp", null);
+		assertEquals("{}[\u00a7aPvP on, \u00a77PvP off]", "" + op.effects + op.messages);
+	}
+}

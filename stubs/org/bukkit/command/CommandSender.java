@@ -1,0 +1,17 @@
+// Bukkit API stand-in; a plain one is the console.
+package org.bukkit.command;
+
+import java.util.*;
+
+public class CommandSender {
+	public boolean op;
+	public List<String> messages = new ArrayList<>();
+
+	public void sendMessage(String message) {
+		messages.add(message);
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+}
