@@ -3,6 +3,6 @@ package org.bukkit;
 
 public class ChatColor {
 	public static String translateAlternateColorCodes(char alt, String text) {
-		return text.replaceAll(java.util.regex.Pattern.quote("" + alt) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+		return text.replaceAll(alt + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
 	}
 }

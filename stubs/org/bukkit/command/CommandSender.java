@@ -5,7 +5,12 @@ import java.util.*;
 
 public class CommandSender {
 	public boolean op;
+	public String name;
 	public List<String> messages = new ArrayList<>();
+
+	public String getName() {
+		return name;
+	}
 
 	public void sendMessage(String message) {
 		messages.add(message);

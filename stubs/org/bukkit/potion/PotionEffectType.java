@@ -2,9 +2,9 @@
 package org.bukkit.potion;
 
 public enum PotionEffectType {
-	SPEED, SLOW, INCREASE_DAMAGE, JUMP, REGENERATION;
+	SPEED, INCREASE_DAMAGE;
 
 	public static PotionEffectType getByName(String name) {
-		return valueOf(name.toUpperCase());
+		return valueOf(name);
 	}
 }

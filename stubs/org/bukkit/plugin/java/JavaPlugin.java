@@ -10,13 +10,13 @@ public class JavaPlugin {
 	private FileConfiguration config = new FileConfiguration();
 
 	public void saveDefaultConfig() {
-		Path file = Paths.get("plugins", getClass().getSimpleName(), "config.yml");
+		Path file = Path.of("plugins", getClass().getSimpleName(), "config.yml");
 		try {
 			if (!Files.exists(file)) {
 				Files.createDirectories(file.getParent());
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file);
 			}
-			config.putAll(new Yaml().load(new String(Files.readAllBytes(file), "UTF-8")));
+			config.putAll(new Yaml().load(Files.readString(file)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -32,7 +32,7 @@ public class JavaPlugin {
 		}
 
 		public int getInt(String path) {
-			return (Integer) get(path);
+			return (int) get(path);
 		}
 	}
 }
