@@ -13,7 +13,7 @@ import org.bukkit.potion.PotionEffectType;
 public class SpeedPL extends JavaPlugin{
 	
 	// Players who currently have the configured effects turned on
-	private ArrayList<String> innv = new ArrayList<String>();
+	private ArrayList<String> inPvp = new ArrayList<String>();
 	
 	/**
 	 * Turns '&' color codes from the config into chat colors.
@@ -38,15 +38,15 @@ public class SpeedPL extends JavaPlugin{
 				}
 				
 				
-			    // Membership in innv is the toggle state: present means the effects are on, so
+			    // Membership in inPvp is the toggle state: present means the effects are on, so
 			    // this use removes them.
-			    if(innv.contains(p.getName())) {
+			    if(inPvp.contains(p.getName())) {
 			    	 p.sendMessage(color(getConfig().getString("DeActivate-Message")));
 			    	 
 			    	 p.removePotionEffect(PotionEffectType.getByName(getConfig().getString("Potion-Effect1")));
 			         p.removePotionEffect(PotionEffectType.getByName(getConfig().getString("Potion-Effect2")));
 			    	 
-			    	 innv.remove(p.getName());
+			    	 inPvp.remove(p.getName());
 			    }else {
 			         // Duration Integer.MAX_VALUE ticks keeps the effect until the next toggle;
 			         // the configured level is the amplifier, so 0 gives level I.
@@ -54,7 +54,7 @@ public class SpeedPL extends JavaPlugin{
 			         p.addPotionEffect(new PotionEffect(PotionEffectType.getByName(getConfig().getString("Potion-Effect2")), Integer.MAX_VALUE, getConfig().getInt("Potion-EffectLevel2")));
 			    	 
 			    	 p.sendMessage(color(getConfig().getString("Activate-Message"))); 
-			    	 innv.add(p.getName());
+			    	 inPvp.add(p.getName());
 			    }
 				
 		}
