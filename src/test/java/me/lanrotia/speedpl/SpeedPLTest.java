@@ -13,6 +13,7 @@ public class SpeedPLTest {
 		op.op = back.op = true;
 		plugin.onCommand(op, () -> "pvp", "pvp", null);
 		plugin.onCommand(other, () -> "pvp", "pvp", null);
+		plugin.onCommand(new org.bukkit.command.CommandSender(), () -> "pvp", "pvp", null);
 		assertEquals("{SPEED=1, INCREASE_DAMAGE=0}", op.effects.toString());
 		assertEquals("{}[\u00a7cNo permission]", "" + other.effects + other.messages);
 		back.effects = op.effects;
